@@ -3,7 +3,7 @@ package com.welrevan.jxzs;
 public final class R {
 
 
-    private R() {};
+    private R() {}
 
     public static final class drawable {
         public static int icon=0x7f0700bd;
